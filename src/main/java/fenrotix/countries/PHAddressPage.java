@@ -79,8 +79,8 @@ public class PHAddressPage extends JPanel {
         add(xSuggest3);
         xSuggest3.setBounds(165, 42, 104, 19);
 
-        // Row-three labels abut to read as one caption, "City / Province / Zip Code :"; moving one
-        // means moving the rest.
+        // Row-three labels abut to read as one caption, "City / Province / Zip Code :"; each "/" ends
+        // before the caption after it starts.
         xLabel2.setText("City");
         xLabel2.setFor("address.city");
         add(xLabel2);
@@ -89,7 +89,7 @@ public class PHAddressPage extends JPanel {
         xLabel3.setText("Province");
         xLabel3.setFor("address.province");
         add(xLabel3);
-        xLabel3.setBounds(34, 44, 58, 16);
+        xLabel3.setBounds(36, 44, 58, 16);
 
         jLabel1.setText("/");
         add(jLabel1);

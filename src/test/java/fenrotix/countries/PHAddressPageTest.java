@@ -4,10 +4,16 @@ import com.rameses.rcp.control.XLabel;
 import com.rameses.rcp.control.XSuggest;
 
 import java.awt.Component;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
+
+import javax.swing.JLabel;
 
 import org.junit.Test;
 
@@ -49,5 +55,28 @@ public class PHAddressPageTest {
         assertEquals(city.getY(), zip.getY());
         assertTrue(city.getX() + city.getWidth() <= province.getX());
         assertTrue(province.getX() + province.getWidth() <= zip.getX());
+    }
+
+    @Test
+    public void rowThreeSlashesEndBeforeTheNextCaption() {
+        List<JLabel> row = new ArrayList<JLabel>();
+        for (Component c : page.getComponents()) {
+            if (c instanceof JLabel && c.getY() == 44) {
+                row.add((JLabel) c);
+            }
+        }
+        Collections.sort(row, new Comparator<JLabel>() {
+            public int compare(JLabel a, JLabel b) {
+                return a.getX() - b.getX();
+            }
+        });
+        for (int i = 0; i < row.size() - 1; i++) {
+            JLabel slash = row.get(i);
+            if ("/".equals(slash.getText())) {
+                int end = slash.getX() + slash.getFontMetrics(slash.getFont()).stringWidth("/");
+                assertTrue(row.get(i + 1).getText() + " starts at " + row.get(i + 1).getX() + ", before " + end,
+                        end <= row.get(i + 1).getX());
+            }
+        }
     }
 }
