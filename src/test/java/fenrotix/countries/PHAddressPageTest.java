@@ -4,14 +4,8 @@ import com.rameses.rcp.control.XLabel;
 import com.rameses.rcp.control.XSuggest;
 
 import java.awt.Component;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.Comparator;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.TreeSet;
+import java.util.TreeMap;
 
 import javax.swing.JLabel;
 
@@ -25,21 +19,16 @@ public class PHAddressPageTest {
 
     private final PHAddressPage page = new PHAddressPage();
 
-    private Map<String, XSuggest> fields() {
-        Map<String, XSuggest> fields = new HashMap<String, XSuggest>();
+    @Test
+    public void captionsNameRequiredFieldsInRowOrder() {
+        Map<String, XSuggest> fields = new TreeMap<String, XSuggest>();
         for (Component c : page.getComponents()) {
             if (c instanceof XSuggest) {
                 fields.put(c.getName(), (XSuggest) c);
             }
         }
-        return fields;
-    }
-
-    @Test
-    public void captionsNameRequiredFieldsInRowOrder() {
-        Map<String, XSuggest> fields = fields();
-        assertEquals(new TreeSet<String>(Arrays.asList("address.address1", "address.address2", "address.city",
-                "address.province", "address.zipcode")), fields.keySet());
+        assertEquals("[address.address1, address.address2, address.city, address.province, address.zipcode]",
+                fields.keySet().toString());
         for (Component c : page.getComponents()) {
             if (c instanceof XLabel) {
                 assertNotNull(((XLabel) c).getText(), fields.get(((XLabel) c).getFor()));
@@ -59,23 +48,17 @@ public class PHAddressPageTest {
 
     @Test
     public void rowThreeSlashesEndBeforeTheNextCaption() {
-        List<JLabel> row = new ArrayList<JLabel>();
+        TreeMap<Integer, JLabel> row = new TreeMap<Integer, JLabel>();
         for (Component c : page.getComponents()) {
             if (c instanceof JLabel && c.getY() == 44) {
-                row.add((JLabel) c);
+                row.put(c.getX(), (JLabel) c);
             }
         }
-        Collections.sort(row, new Comparator<JLabel>() {
-            public int compare(JLabel a, JLabel b) {
-                return a.getX() - b.getX();
-            }
-        });
-        for (int i = 0; i < row.size() - 1; i++) {
-            JLabel slash = row.get(i);
-            if ("/".equals(slash.getText())) {
+        for (JLabel slash : row.values()) {
+            if (slash.getText().equals("/")) {
                 int end = slash.getX() + slash.getFontMetrics(slash.getFont()).stringWidth("/");
-                assertTrue(row.get(i + 1).getText() + " starts at " + row.get(i + 1).getX() + ", before " + end,
-                        end <= row.get(i + 1).getX());
+                JLabel next = row.higherEntry(slash.getX()).getValue();
+                assertTrue(next.getText() + " starts before " + end, end <= next.getX());
             }
         }
     }
