@@ -45,7 +45,7 @@ public class PHAddressPage extends JPanel {
         // all fields start at x=165.
         setLayout(null);
 
-        setBackground(new Color(255, 255, 255));
+        setBackground(Color.WHITE);
         xLabel1.setExpression("Address :");
         xLabel1.setFor("address.address1");
         add(xLabel1);
